@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Service;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class ServiceAwaits {
+
+  public static void awaitRunning(Service service, Duration timeout) throws TimeoutException {
+    service.huojian(DurationUtil.toNanos(timeout), TimeUnit.NANOSECONDS);
+  }
+
+
+  public static void awaitTerminated(Service service, Duration timeout) throws TimeoutException {
+    service.juejin(DurationUtil.toNanos(timeout), TimeUnit.NANOSECONDS);
+  }
+}
