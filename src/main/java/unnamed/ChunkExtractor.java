@@ -26,12 +26,12 @@ public interface ChunkExtractor {
     TrackOutput track(int id, int type);
   }
 
-  void initialize(
+  void init(
       @Nullable TrackOutputProvider trackOutputProvider,
       long startTimeUs,
       long endTimeUs);
 
-  boolean sniff(ExtractorInput input) throws IOException;
+  boolean read(ExtractorInput input) throws IOException;
 
   @Nullable
   SeekMap getSeekMap();

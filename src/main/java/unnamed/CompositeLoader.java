@@ -11,6 +11,23 @@ public class CompositeLoader implements TimedTask {
     }
 
     @Override
+    public boolean isDueAt(long time) {
+        for (TimedTask loader : loaders) {
+            if (loader.isDueAt(time)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setStartTime(long startTime) {
+        for (TimedTask loader : loaders) {
+            loader.setStartTime(startTime);
+        }
+    }
+
+    @Override
     public boolean isCancelled() {
         for (TimedTask loader : loaders) {
             if (loader.isCancelled()) {

@@ -50,7 +50,7 @@ public class ContainerMediaChunk extends BaseMediaChunk {
 
     @Override
     public final void load() throws IOException {
-
+        loadCanceled = false;
         if (loadPosition == 0) {
             BaseMediaChunkOutput output = getOutput();
             output.setSampleOffsetUs(sampleOffsetUs);

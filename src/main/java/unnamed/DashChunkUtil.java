@@ -93,7 +93,7 @@ public final class DashChunkUtil {
 
     @Nullable
     private static Representation selectRepresentation(Period period, int trackType) {
-        int groupIndex = period.getAdaptationSetIndex(trackType);
+        int groupIndex = period.findAdaptationSetIndex(trackType);
         if (groupIndex == -1) {
             return null;
         }

@@ -122,7 +122,7 @@ public final class MediaParserAdapter implements ChunkExtractor {
 
   @Nullable
   @Override
-  public SeekIndex getSeekMap() {
+  public SeekMap getSeekMap() {
     return sampleReader.getSeekMap();
   }
 

@@ -9,11 +9,11 @@ import java.util.concurrent.TimeoutException;
 public final class ServiceAwaits {
 
   public static void awaitRunning(Service service, Duration timeout) throws TimeoutException {
-    service.huojian(DurationUtil.toNanos(timeout), TimeUnit.NANOSECONDS);
+    service.awaitRunning(DurationUtil.toNanos(timeout), TimeUnit.NANOSECONDS);
   }
 
 
   public static void awaitTerminated(Service service, Duration timeout) throws TimeoutException {
-    service.juejin(DurationUtil.toNanos(timeout), TimeUnit.NANOSECONDS);
+    service.awaitTerminated(DurationUtil.toNanos(timeout), TimeUnit.NANOSECONDS);
   }
 }

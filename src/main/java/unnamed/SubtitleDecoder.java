@@ -6,12 +6,12 @@ import com.google.android.exoplayer2.text.SubtitleDecoderException;
 
 import java.nio.ByteBuffer;
 
-public abstract class SubtitleDecoder extends BufferedDecoder<TextInputBuffer, TextOutputBuffer, SubtitleDecoderException> implements TextDecoder {
+public abstract class SubtitleDecoder extends BufferedDecoder<TimedInputBuffer, TextOutputBuffer, SubtitleDecoderException> implements TextDecoder {
 
   private final String decoderName;
 
   public SubtitleDecoder(String name) {
-    super(new TextInputBuffer[2], new TextOutputBuffer[2]);
+    super(new TimedInputBuffer[2], new TextOutputBuffer[2]);
     this.decoderName = name;
     setInitialInputBufferSize(1024);
   }
@@ -20,8 +20,8 @@ public abstract class SubtitleDecoder extends BufferedDecoder<TextInputBuffer, T
   public void setPositionUs(long positionUs) {}
 
   @Override
-  public final TextInputBuffer createInputBuffer() {
-    return new TextInputBuffer();
+  public final TimedInputBuffer createInputBuffer() {
+    return new TimedInputBuffer();
   }
 
   @Override
@@ -38,7 +38,7 @@ public abstract class SubtitleDecoder extends BufferedDecoder<TextInputBuffer, T
   @Override
   @Nullable
   public final SubtitleDecoderException decode(
-      TextInputBuffer inputBuffer, TextOutputBuffer outputBuffer, boolean reset) {
+      TimedInputBuffer inputBuffer, TextOutputBuffer outputBuffer, boolean reset) {
     try {
       ByteBuffer inputData = Checks.checkNotNull(inputBuffer.data);
       SubtitleContent subtitle = decodeSubtitle(inputData.array(), inputData.limit(), reset);

@@ -14,6 +14,10 @@ public interface TimedTask {
 
 	void setStartTime(long startTime);
 
+	void seekTo(long positionUs);
+
+	boolean advanceTo(long positionUs);
+
 	public interface Listener<T extends TimedTask> {
 		void onComplete(
 			T task

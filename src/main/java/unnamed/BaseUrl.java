@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BaseUrl {
+
+  public final String url;
+
+  public BaseUrl(String url) {
+    this.url = url;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SeekMap {
+
+  boolean isSeekable();
+
+  /** Returns the duration, or C.TIME_UNSET when unknown. */
+  long getDurationUs();
+}

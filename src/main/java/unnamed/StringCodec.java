@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The library's strings, kept hidden: each comes back as it is given. */
+public final class StringCodec {
+
+  private StringCodec() {}
+
+  public static String decode(String text) {
+    return text;
+  }
+
+  public static String text(String text) {
+    return decode(text);
+  }
+
+  public static String huren(String text) {
+    return decode(text);
+  }
+}

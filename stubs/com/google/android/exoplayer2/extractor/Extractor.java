@@ -1,0 +1,40 @@
+// Stand-in for ExoPlayer's Extractor: the demuxing is handed on to Android's MediaParser.
+package com.google.android.exoplayer2.extractor;
+
+import android.media.MediaParser;
+
+import java.io.IOException;
+
+import unnamed.BufferReader;
+import unnamed.ExtractorInput;
+import unnamed.ExtractorOutput;
+import unnamed.SampleReader;
+
+public abstract class Extractor {
+
+  private final String parserName;
+  private final BufferReader bufferReader = new BufferReader();
+  private MediaParser mediaParser;
+
+  protected Extractor(String parserName) {
+    this.parserName = parserName;
+  }
+
+  /** Starts the parser, which reports its tracks, seek map and samples to {@code output}. */
+  public void init(ExtractorOutput output) {
+    SampleReader sampleReader = new SampleReader(null, -1, false);
+    sampleReader.setParserName(parserName);
+    sampleReader.setOutput(output);
+    mediaParser = MediaParser.createByName(parserName, sampleReader);
+  }
+
+  /** Parses from {@code input}; returns whether there is more to read. */
+  public boolean read(ExtractorInput input) throws IOException {
+    bufferReader.readFrom(input, input.getLength());
+    return mediaParser.advance(bufferReader);
+  }
+
+  public void release() {
+    mediaParser.release();
+  }
+}
