@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 public class DecoderInputBuffer {
 
-  /** Replaces a buffer too small for a write with a larger heap buffer, keeping its contents. */
+  /** Replaces a buffer too small for a write with a larger heap buffer. */
   public static final int BUFFER_REPLACEMENT_MODE_NORMAL = 1;
 
   @Nullable public ByteBuffer data;
@@ -16,15 +16,10 @@ public class DecoderInputBuffer {
   /** Takes {@link #BUFFER_REPLACEMENT_MODE_NORMAL}, the one mode this stand-in has. */
   public DecoderInputBuffer(int bufferReplacementMode) {}
 
-  /** Makes room in {@link #data} for {@code length} more bytes. */
+  /** Makes {@link #data} hold at least {@code length} bytes. */
   public void ensureSpaceForWrite(int length) {
-    if (data == null) {
+    if (data == null || data.capacity() < length) {
       data = ByteBuffer.allocate(length);
-    } else if (data.remaining() < length) {
-      ByteBuffer larger = ByteBuffer.allocate(data.position() + length);
-      data.flip();
-      larger.put(data);
-      data = larger;
     }
   }
 

@@ -23,7 +23,6 @@ public abstract class Extractor {
   /** Starts the parser, which reports its tracks, seek map and samples to {@code output}. */
   public void init(ExtractorOutput output) {
     SampleReader sampleReader = new SampleReader(null, -1, false);
-    sampleReader.setParserName(parserName);
     sampleReader.setOutput(output);
     mediaParser = MediaParser.createByName(parserName, sampleReader);
   }
