@@ -71,6 +71,7 @@ public class ChunkLoadingTest {
     SeekMap seekMap = DashChunkUtil.loadSeekMap(dataSource, 2, representation(1, 0));
     assertTrue(seekMap.isSeekable());
     assertEquals(2_000_000, seekMap.getDurationUs());
+    assertNull(DashChunkUtil.loadSeekMap(dataSource, 2, webm));
   }
 
   @Test

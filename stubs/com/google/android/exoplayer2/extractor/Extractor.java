@@ -33,7 +33,10 @@ public abstract class Extractor {
     return mediaParser.advance(bufferReader);
   }
 
+  /** Releases the parser; an extractor that was never started has nothing to release. */
   public void release() {
-    mediaParser.release();
+    if (mediaParser != null) {
+      mediaParser.release();
+    }
   }
 }
