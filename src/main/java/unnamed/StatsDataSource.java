@@ -4,18 +4,13 @@ import com.google.android.exoplayer2.upstream.DataSpec;
 
 import java.io.IOException;
 
-/** A {@link DataSource} that counts the bytes read through it. */
+/** A {@link DataSource} that a chunk reads through; it hands each call on to the one it wraps. */
 public final class StatsDataSource implements DataSource {
 
   private final DataSource dataSource;
-  private long bytesRead;
 
   public StatsDataSource(DataSource dataSource) {
     this.dataSource = dataSource;
-  }
-
-  public long getBytesRead() {
-    return bytesRead;
   }
 
   @Override
@@ -25,11 +20,7 @@ public final class StatsDataSource implements DataSource {
 
   @Override
   public int read(byte[] buffer, int offset, int length) throws IOException {
-    int read = dataSource.read(buffer, offset, length);
-    if (read > 0) {
-      bytesRead += read;
-    }
-    return read;
+    return dataSource.read(buffer, offset, length);
   }
 
   @Override
