@@ -50,7 +50,6 @@ public class ContainerMediaChunk extends BaseMediaChunk {
 
     @Override
     public final void load() throws IOException {
-        loadCanceled = false;
         if (loadPosition == 0) {
             BaseMediaChunkOutput output = getOutput();
             output.setSampleOffsetUs(sampleOffsetUs);
@@ -75,6 +74,7 @@ public class ContainerMediaChunk extends BaseMediaChunk {
             DataSourceUtil.closeQuietly(dataSource);
         }
         loadFinished = !loadCanceled;
+        loadCanceled = false;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.net.Uri;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.mkv.MatroskaExtractor;
 import com.google.android.exoplayer2.extractor.mp4.FragmentedMp4Extractor;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Loads v.webm (VP8) and v.mp4 (H.264, fragmented: init 0-776, sidx 777-840, media 841-2206). */
+/** Loads v.webm (VP8: init 0-463, clusters 464-1020, then its Cues) and v.mp4 (H.264, fragmented: init 0-776, sidx 777-840, media 841-2206). */
 @RunWith(RobolectricTestRunner.class)
 public class ChunkLoadingTest {
 
@@ -111,5 +112,35 @@ public class ChunkLoadingTest {
     for (long frame = 0; frame < 20; frame++) {
       assertTrue(times.contains(5_000_000 + 200_000 + frame * 100_000));
     }
+  }
+
+  @Test
+  public void aWebmMediaChunkHonoursACancelBeforeItsLoadAndReadsWithItsCuesAfterIt()
+      throws IOException {
+    Representation webm = representation(0, 0);
+    BundledChunkExtractor extractor =
+        new BundledChunkExtractor(new MatroskaExtractor(), 2, webm.format);
+    DashChunkUtil.loadChunks(extractor, dataSource, webm, /* loadIndex= */ false);
+
+    DataSpec media = new DataSpec(Uri.parse("http://test/v.webm"), 464, 1021 - 464, null, 0);
+    ContainerMediaChunk chunk = new ContainerMediaChunk(dataSource, media, webm.format, 0, null,
+        0, 2_000_000, C.TIME_UNSET, C.TIME_UNSET, 0, 1, /* sampleOffsetUs= */ 0, extractor);
+    List<Long> times = new ArrayList<>();
+    TrackOutput output = new TrackOutput() {
+      @Override public void format(Format format) {}
+      @Override public void sampleData(byte[] data, int offset, int length) {}
+      @Override public void sampleMetadata(long timeUs, int flags, int size, int offset) {
+        times.add(timeUs);
+      }
+    };
+    chunk.init(new BaseMediaChunkOutput(new int[] {2}, new TrackOutput[] {output}));
+
+    chunk.cancelLoad();
+    chunk.load();
+    assertFalse(chunk.isLoadCompleted());
+    assertTrue(times.isEmpty());
+    chunk.load();
+    assertTrue(chunk.isLoadCompleted());
+    assertEquals(20, times.size());
   }
 }

@@ -25,6 +25,8 @@ public abstract class Extractor {
     SampleReader sampleReader = new SampleReader(null, -1, false);
     sampleReader.setOutput(output);
     mediaParser = MediaParser.createByName(parserName, sampleReader);
+    // A chunk's input can't seek: Matroska's Cues are read where they come, not sought out.
+    mediaParser.setParameter(MediaParser.PARAMETER_MATROSKA_DISABLE_CUES_SEEKING, true);
   }
 
   /** Parses from {@code input}; returns whether there is more to read. */
