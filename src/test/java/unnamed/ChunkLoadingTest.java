@@ -25,7 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Loads v.webm (VP8: init 0-463, clusters 464-1020, then its Cues) and v.mp4 (H.264, fragmented: init 0-776, sidx 777-840, media 841-2206). */
+/**
+ * Loads v.webm (VP8: init 0-463, clusters 464-1020, then its Cues) and v.mp4 (H.264, fragmented:
+ * init 0-776, sidx 777-840, media 841-2206).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChunkLoadingTest {
 
