@@ -67,7 +67,7 @@ public final class Example {
         for (Representation representation : set.representations) {
           DataSpec init = DashChunkUtil.buildRepresentationDataSpec(
               representation, representation.getInitializationUri(), 0);
-          System.out.println("    " + representation.format.m + " initialization: " + init.uri
+          System.out.println("    " + representation.format.containerMimeType + " initialization: " + init.uri
               + " from " + init.position + ", " + init.length + " bytes");
         }
       }

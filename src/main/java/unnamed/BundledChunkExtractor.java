@@ -112,7 +112,7 @@ public final class BundledChunkExtractor implements ChunkExtractor, ExtractorOut
 
     @Override
     public void format(Format format) {
-      this.format = type == primaryTrackType ? format.d(manifestFormat) : format;
+      this.format = type == primaryTrackType ? format.withManifestFormatInfo(manifestFormat) : format;
       output.format(this.format);
     }
 

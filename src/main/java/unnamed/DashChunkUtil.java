@@ -129,7 +129,7 @@ public final class DashChunkUtil {
     }
 
     private static ChunkExtractor createChunkExtractor(int trackType, Format format) {
-        String containerMimeType = format.m;
+        String containerMimeType = format.containerMimeType;
         boolean useMatroska =
                 containerMimeType != null
                         && (containerMimeType.startsWith(StringCodec.decode("")) || containerMimeType.startsWith(StringCodec.decode("")));
@@ -150,6 +150,6 @@ public final class DashChunkUtil {
         }
         Format manifestFormat = representation.format;
         @Nullable Format sampleFormat = loadFormat(dataSource, trackType, representation);
-        return sampleFormat != null ? sampleFormat.d(manifestFormat) : manifestFormat;
+        return sampleFormat != null ? sampleFormat.withManifestFormatInfo(manifestFormat) : manifestFormat;
     }
 }

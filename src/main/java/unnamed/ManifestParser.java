@@ -64,7 +64,7 @@ public final class ManifestParser {
     String contentType = attribute(set, "contentType");
     String typeName = contentType != null ? contentType
         : mimeType != null || representations.isEmpty() ? mimeType
-        : representations.get(0).format.m;
+        : representations.get(0).format.containerMimeType;
     return new AdaptationSet(MimeUtil.getTrackType(typeName), representations);
   }
 

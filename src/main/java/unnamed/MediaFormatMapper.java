@@ -36,10 +36,10 @@ public final class MediaFormatMapper {
     public static MediaFormat toMediaFormat(Format format) {
         MediaFormat mediaFormat = new MediaFormat();
 
-        mediaFormat.setString(StringCodec.decode(""), format.n);
+        mediaFormat.setString(StringCodec.decode(""), format.sampleMimeType);
 
-        if (format.F != -1) {
-            mediaFormat.setInteger(StringCodec.decode(""), format.F);
+        if (format.accessibilityChannel != -1) {
+            mediaFormat.setInteger(StringCodec.decode(""), format.accessibilityChannel);
         }
 
         return mediaFormat;

@@ -36,7 +36,7 @@ public final class MediaParserAdapter implements ChunkExtractor {
           enableEventMessageTrack,
           closedCaptionFormats,
           playerEmsgHandler) -> {
-        String containerMimeType = representationFormat.m;
+        String containerMimeType = representationFormat.containerMimeType;
         if (MimeUtil.isSupported(containerMimeType)) {
           Logger.warn(TAG, StringCodec.text(""));
           return null;
@@ -51,7 +51,7 @@ public final class MediaParserAdapter implements ChunkExtractor {
     sampleReader = new SampleReader(manifestFormat, primaryTrackType, true);
     bufferReader = new BufferReader();
 
-    String containerMimeType = manifestFormat.m;
+    String containerMimeType = manifestFormat.containerMimeType;
 
     String parserName;
     if (MimeUtil.isMatch(CodecUtil.getName(containerMimeType))) {

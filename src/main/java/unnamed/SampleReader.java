@@ -107,14 +107,14 @@ public final class SampleReader implements MediaParser.OutputConsumer {
     String mimeType = trackData.mediaFormat.getString(MediaFormat.KEY_MIME);
     int channel = -1;
     for (Format captionFormat : captionFormats) {
-      if (captionFormat.n != null && captionFormat.n.equals(mimeType)) {
-        channel = captionFormat.F;
+      if (captionFormat.sampleMimeType != null && captionFormat.sampleMimeType.equals(mimeType)) {
+        channel = captionFormat.accessibilityChannel;
       }
     }
     int type = MimeUtil.getTrackType(mimeType);
     Format format = new Format(null, mimeType, channel);
     if (applyManifestFormat && type == primaryTrackType && manifestFormat != null) {
-      format = format.d(manifestFormat);
+      format = format.withManifestFormatInfo(manifestFormat);
     }
     TrackOutput trackOutput = Checks.checkStateNotNull(output).track(trackIndex, type);
     sampleFormats.add(format);

@@ -66,10 +66,10 @@ public class ChunkLoadingTest {
   @Test
   public void loadsFormatsAndSeekMaps() throws IOException {
     Representation webm = representation(0, 0);
-    assertEquals("video/x-vnd.on2.vp8", DashChunkUtil.loadFormat(dataSource, 2, webm).n);
+    assertEquals("video/x-vnd.on2.vp8", DashChunkUtil.loadFormat(dataSource, 2, webm).sampleMimeType);
     Format periodFormat = DashChunkUtil.loadFormatForPeriod(dataSource, period);
-    assertEquals("video/x-vnd.on2.vp8", periodFormat.n);
-    assertEquals("video/webm", periodFormat.m);
+    assertEquals("video/x-vnd.on2.vp8", periodFormat.sampleMimeType);
+    assertEquals("video/webm", periodFormat.containerMimeType);
     assertNull(DashChunkUtil.loadFormat(dataSource, 2, representation(0, 1)));
 
     SeekMap seekMap = DashChunkUtil.loadSeekMap(dataSource, 2, representation(1, 0));
@@ -92,7 +92,7 @@ public class ChunkLoadingTest {
     List<Long> times = new ArrayList<>();
     TrackOutput output = new TrackOutput() {
       @Override public void format(Format format) {
-        formats.add(format.n);
+        formats.add(format.sampleMimeType);
       }
       @Override public void sampleData(byte[] data, int offset, int length) {}
       @Override public void sampleMetadata(long timeUs, int flags, int size, int offset) {

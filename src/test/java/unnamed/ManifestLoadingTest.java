@@ -43,7 +43,7 @@ public class ManifestLoadingTest {
     assertEquals(-1, period.findAdaptationSetIndex(3));
 
     Representation video = period.adaptationSets.get(1).representations.get(0);
-    assertEquals("video/mp4", video.format.m);
+    assertEquals("video/mp4", video.format.containerMimeType);
     assertEquals("http://host/dash/media/v.mp4", video.baseUrls.get(0).url);
     DataSpec dataSpec =
         DashChunkUtil.buildRepresentationDataSpec(video, video.getIndexUri(), /* flags= */ 2);

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Format: the fields this library reads, under the names it calls.
+// Stand-in for ExoPlayer's Format: the fields this library reads.
 package com.google.android.exoplayer2;
 
 import androidx.annotation.Nullable;
@@ -6,25 +6,25 @@ import androidx.annotation.Nullable;
 public final class Format {
 
   /** The container MIME type, or null. */
-  @Nullable public final String m;
+  @Nullable public final String containerMimeType;
 
   /** The sample MIME type, or null. */
-  @Nullable public final String n;
+  @Nullable public final String sampleMimeType;
 
   /** The caption channel, or -1 when there is none. */
-  public final int F;
+  public final int accessibilityChannel;
 
   public Format(@Nullable String containerMimeType, @Nullable String sampleMimeType, int accessibilityChannel) {
-    this.m = containerMimeType;
-    this.n = sampleMimeType;
-    this.F = accessibilityChannel;
+    this.containerMimeType = containerMimeType;
+    this.sampleMimeType = sampleMimeType;
+    this.accessibilityChannel = accessibilityChannel;
   }
 
   /** Returns a copy whose unset fields are taken from {@code manifestFormat}. */
-  public Format d(Format manifestFormat) {
+  public Format withManifestFormatInfo(Format manifestFormat) {
     return new Format(
-        m != null ? m : manifestFormat.m,
-        n != null ? n : manifestFormat.n,
-        F != -1 ? F : manifestFormat.F);
+        containerMimeType != null ? containerMimeType : manifestFormat.containerMimeType,
+        sampleMimeType != null ? sampleMimeType : manifestFormat.sampleMimeType,
+        accessibilityChannel != -1 ? accessibilityChannel : manifestFormat.accessibilityChannel);
   }
 }
