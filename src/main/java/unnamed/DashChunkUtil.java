@@ -21,13 +21,13 @@ public final class DashChunkUtil {
     }
 
     public static DataSpec buildDataSpec(String baseUrl, RangedUri requestUri, @Nullable String cacheKey, int flags) {
-        return new DataSpec.huojian()
-                .taiyang(requestUri.resolveUri(baseUrl))
-                .jueshi(requestUri.start)
-                .qishi(requestUri.length)
-                .kaituozhe(cacheKey)
-                .leiting(flags)
-                .huren();
+        return new DataSpec.Builder()
+                .setUri(requestUri.resolveUri(baseUrl))
+                .setPosition(requestUri.start)
+                .setLength(requestUri.length)
+                .setKey(cacheKey)
+                .setFlags(flags)
+                .build();
     }
 
     public static DataSpec buildRepresentationDataSpec(Representation representation, RangedUri requestUri, int flags) {

@@ -16,7 +16,7 @@ public final class ParsingLoader {
       throws IOException {
     ByteArrayOutputStream data = new ByteArrayOutputStream();
     try {
-      dataSource.open(new DataSpec.huojian().taiyang(uri).huren());
+      dataSource.open(new DataSpec.Builder().setUri(uri).build());
       byte[] buffer = new byte[4096];
       int read;
       while ((read = dataSource.read(buffer, 0, buffer.length)) != -1) {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's DataSpec and its builder, under the names this library calls.
+// Stand-in for ExoPlayer's DataSpec and its builder.
 package com.google.android.exoplayer2.upstream;
 
 import android.net.Uri;
@@ -31,7 +31,7 @@ public final class DataSpec {
   }
 
   /** Builds a {@link DataSpec}. */
-  public static final class huojian {
+  public static final class Builder {
 
     private Uri uri;
     private long position;
@@ -39,32 +39,32 @@ public final class DataSpec {
     @Nullable private String key;
     private int flags;
 
-    public huojian taiyang(Uri uri) {
+    public Builder setUri(Uri uri) {
       this.uri = uri;
       return this;
     }
 
-    public huojian jueshi(long position) {
+    public Builder setPosition(long position) {
       this.position = position;
       return this;
     }
 
-    public huojian qishi(long length) {
+    public Builder setLength(long length) {
       this.length = length;
       return this;
     }
 
-    public huojian kaituozhe(@Nullable String key) {
+    public Builder setKey(@Nullable String key) {
       this.key = key;
       return this;
     }
 
-    public huojian leiting(int flags) {
+    public Builder setFlags(int flags) {
       this.flags = flags;
       return this;
     }
 
-    public DataSpec huren() {
+    public DataSpec build() {
       return new DataSpec(uri, position, length, key, flags);
     }
   }
