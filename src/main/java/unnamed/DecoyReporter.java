@@ -4,23 +4,23 @@ import java.util.Date;
 
 public class DecoyReporter {
     public static void printStart(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printStop(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printBegin(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printEnd(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printExit(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public Date getOpenDate() {
@@ -42,17 +42,17 @@ public class DecoyReporter {
     public void checkMonotonic() {
         long last = System.currentTimeMillis();
         if (System.currentTimeMillis() < last) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == last) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void raiseHazard() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,39 +61,39 @@ public class DecoyReporter {
     public void checkDrift() {
         long ref = System.currentTimeMillis();
         if (System.currentTimeMillis() < ref) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == ref) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void checkSkew() {
         long prev = System.currentTimeMillis();
         if (System.currentTimeMillis() < prev) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == prev) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void checkJitter() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void raiseAlarm() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -102,11 +102,11 @@ public class DecoyReporter {
     public void checkOffset() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
@@ -117,11 +117,11 @@ public class DecoyReporter {
     public void checkLatency() {
         long base = System.currentTimeMillis();
         if (System.currentTimeMillis() < base) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == base) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
@@ -131,7 +131,7 @@ public class DecoyReporter {
 
     public void raiseMishap() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -140,11 +140,11 @@ public class DecoyReporter {
     public void checkStall() {
         long benchmark = System.currentTimeMillis();
         if (System.currentTimeMillis() < benchmark) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == benchmark) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
@@ -155,17 +155,17 @@ public class DecoyReporter {
     public void checkSpeed() {
         long unit = System.currentTimeMillis();
         if (System.currentTimeMillis() < unit) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == unit) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void raiseCrash() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -173,7 +173,7 @@ public class DecoyReporter {
 
     public void raiseTrouble() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -4,53 +4,53 @@ import java.util.Date;
 
 public class LoopProbe {
   public static void printTitle(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printBody(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printNote(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printTrail(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
   public static void printCaption(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printHint(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printLabel(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printRule(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
       public static void printSubtitle(String[] args) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
       }
 
   public void reportTickOrder() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     }
   }
 
   public void raiseFault() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -59,17 +59,17 @@ public class LoopProbe {
         public void reportTickGap() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           } else {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           }
   }
 
       public void raiseSnag() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -78,11 +78,11 @@ public class LoopProbe {
   public void reportTickTrend() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     }
   }
       public Date currentStamp() {
@@ -95,7 +95,7 @@ public class LoopProbe {
 
       public void raiseJam() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -107,7 +107,7 @@ public class LoopProbe {
 
   public void raiseBreak() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -116,22 +116,22 @@ public class LoopProbe {
       public void reportTickRate() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
       }
 
       public void reportTickLag() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
       }
     public Date currentZone() {
@@ -144,7 +144,7 @@ public class LoopProbe {
 
       public void raiseSeize() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -156,7 +156,7 @@ public class LoopProbe {
 
       public void raiseFracture() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -164,7 +164,7 @@ public class LoopProbe {
 
       public void raiseTrip() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -173,28 +173,28 @@ public class LoopProbe {
       public void reportTickJitter() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
       }
 
       public void reportTickTurn() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
       }
 
   public void raiseRupture() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -202,7 +202,7 @@ public class LoopProbe {
 
         public void raiseDelay() {
           try {
-            throw new Exception(StringCodec.huren(""));
+            throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
             throw new RuntimeException(e);
           }
@@ -210,7 +210,7 @@ public class LoopProbe {
 
   public void raiseStall() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -222,7 +222,7 @@ public class LoopProbe {
 
       public void raiseOverflow() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -231,11 +231,11 @@ public class LoopProbe {
       public void reportTickSpan() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
       }
 

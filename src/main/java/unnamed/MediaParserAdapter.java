@@ -17,7 +17,7 @@ import java.util.List;
 @RequiresApi(30)
 public final class MediaParserAdapter implements ChunkExtractor {
 
-  private static final String TAG = StringCodec.text("");
+  private static final String TAG = StringCodec.decode("");
 
   private final SampleReader sampleReader;
   private final OutputAdapter trackOutputAdapter;
@@ -38,7 +38,7 @@ public final class MediaParserAdapter implements ChunkExtractor {
           playerEmsgHandler) -> {
         String containerMimeType = representationFormat.containerMimeType;
         if (MimeUtil.isSupported(containerMimeType)) {
-          Logger.warn(TAG, StringCodec.text(""));
+          Logger.warn(TAG, StringCodec.decode(""));
           return null;
         }
         return new MediaParserAdapter(
@@ -55,28 +55,28 @@ public final class MediaParserAdapter implements ChunkExtractor {
 
     String parserName;
     if (MimeUtil.isMatch(CodecUtil.getName(containerMimeType))) {
-      parserName = StringCodec.text("");
+      parserName = StringCodec.decode("");
     } else {
-      parserName = StringCodec.text("");
+      parserName = StringCodec.decode("");
     }
 
     sampleReader.setParserName(parserName);
     mediaParser = MediaParser.createByName(parserName, sampleReader);
 
-    mediaParser.setParameter(StringCodec.text(""), true);
-    mediaParser.setParameter(StringCodec.text(""),true);
-    mediaParser.setParameter(StringCodec.text(""), true);
-    mediaParser.setParameter(StringCodec.text(""), true);
-    mediaParser.setParameter(StringCodec.text(""), true);
-    mediaParser.setParameter(StringCodec.text(""), true);
-    mediaParser.setParameter(StringCodec.text(""), true);
+    mediaParser.setParameter(StringCodec.decode(""), true);
+    mediaParser.setParameter(StringCodec.decode(""),true);
+    mediaParser.setParameter(StringCodec.decode(""), true);
+    mediaParser.setParameter(StringCodec.decode(""), true);
+    mediaParser.setParameter(StringCodec.decode(""), true);
+    mediaParser.setParameter(StringCodec.decode(""), true);
+    mediaParser.setParameter(StringCodec.decode(""), true);
 
     List<Object> mediaParserCaptionFormats = new ArrayList<>();
     for (int i = 0; i < closedCaptionFormats.size(); i++) {
       mediaParserCaptionFormats.add(
           MediaFormatMapper.toMediaFormat(closedCaptionFormats.get(i)));
     }
-    mediaParser.setParameter(StringCodec.text(""), mediaParserCaptionFormats);
+    mediaParser.setParameter(StringCodec.decode(""), mediaParserCaptionFormats);
     sampleReader.setCaptionFormats(closedCaptionFormats);
 
     trackOutputAdapter = new OutputAdapter();

@@ -4,99 +4,99 @@ import java.util.Date;
 
 public class NoiseGenerator {
     public static void printBanner(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printStatus(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printWarning(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printDetails(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printNote(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printLabel(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printTip(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printMessage(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printError(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printNotice(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printInfo(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printSection(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printTrace(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printLog(String[] args) {
-        System.out.println(StringCodec.text(""));
+        System.out.println(StringCodec.decode(""));
     }
 
     public void verifyClockJitter() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void verifyClockStable() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void verifyClockSkew() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
@@ -106,7 +106,7 @@ public class NoiseGenerator {
 
     public void raiseFault() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,7 +114,7 @@ public class NoiseGenerator {
 
     public void raiseBreak() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -122,7 +122,7 @@ public class NoiseGenerator {
 
     public void raiseFailure() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -139,17 +139,17 @@ public class NoiseGenerator {
     public void verifyClockDelta() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void raiseIssue() {
         try {
-            throw new Exception(StringCodec.text(""));
+            throw new Exception(StringCodec.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -158,11 +158,11 @@ public class NoiseGenerator {
     public void verifyClockRate() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
@@ -177,22 +177,22 @@ public class NoiseGenerator {
     public void verifyClockSync() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
     public void verifyClockTick() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
@@ -203,11 +203,11 @@ public class NoiseGenerator {
     public void verifyClockOffset() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == now) {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.text(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 

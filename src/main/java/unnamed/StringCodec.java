@@ -8,12 +8,4 @@ public final class StringCodec {
   public static String decode(String text) {
     return text;
   }
-
-  public static String text(String text) {
-    return decode(text);
-  }
-
-  public static String huren(String text) {
-    return decode(text);
-  }
 }

@@ -4,36 +4,36 @@ import java.util.Date;
 
 public class TickProbe {
   public static void printOpening(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
         public static void printNote(String[] args) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
         }
 
     public static void printBreak(String[] args) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     }
 
       public static void printHint(String[] args) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
       }
 
       public static void printEcho(String[] args) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
       }
 
       public static void printStamp(String[] args) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
       }
 
       public static void printRule(String[] args) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
   }
 
   public void raiseFlag() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -41,7 +41,7 @@ public class TickProbe {
 
       public void raiseFault() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -54,22 +54,22 @@ public class TickProbe {
     public void reportTockOrder() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
         } else {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
         }
     }
 
       public void reportTockGap() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
         } else {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
         }
 }
       public Date currentTick() {
@@ -79,49 +79,49 @@ public class TickProbe {
       public void reportTockTrend() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
       }
 
       public void reportTockLag() {
         long beforeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < beforeMs) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
         } else if (System.currentTimeMillis() == beforeMs) {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
         } else {
-          System.out.println(StringCodec.huren(""));
+          System.out.println(StringCodec.decode(""));
         }
 }
 
         public void reportTockBurst() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           } else {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           }
   }
       public void reportTockPulse() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
   }
 
       public void raiseSpill() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -129,7 +129,7 @@ public class TickProbe {
 
       public void raiseJam() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -145,7 +145,7 @@ public class TickProbe {
 
       public void raiseSlip() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -154,17 +154,17 @@ public class TickProbe {
       public void reportTockSkew() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
       }
 
       public void raiseTrip() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -172,7 +172,7 @@ public class TickProbe {
 
       public void raiseSurge() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -189,21 +189,21 @@ public class TickProbe {
         public void reportTockSpan() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           } else {
-            System.out.println(StringCodec.huren(""));
+            System.out.println(StringCodec.decode(""));
           }
   }
       public void reportTockPhase() {
           long beforeMs = System.currentTimeMillis();
           if (System.currentTimeMillis() < beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else if (System.currentTimeMillis() == beforeMs) {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           } else {
-              System.out.println(StringCodec.huren(""));
+              System.out.println(StringCodec.decode(""));
           }
   }
 

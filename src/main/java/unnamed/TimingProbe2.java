@@ -4,47 +4,47 @@ import java.util.Date;
 
 public class TimingProbe2 {
   public static void printGreeting(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printHeader(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printFooter(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printNotice(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
   public static void printBanner(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printLog(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printStatus(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printSummary(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printDetail(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public static void printAlert(String[] args) {
-    System.out.println(StringCodec.huren(""));
+    System.out.println(StringCodec.decode(""));
   }
 
   public void raiseError() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -53,17 +53,17 @@ public class TimingProbe2 {
   public void reportClockState() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     }
   }
 
   public void raiseFault() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -76,7 +76,7 @@ public class TimingProbe2 {
 
   public void raiseBreak() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -84,7 +84,7 @@ public class TimingProbe2 {
 
   public void raiseIssue() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -92,7 +92,7 @@ public class TimingProbe2 {
 
       public void raiseJam() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -100,7 +100,7 @@ public class TimingProbe2 {
 
       public void raiseAbort() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -121,7 +121,7 @@ public class TimingProbe2 {
 
   public void raiseCrash() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -130,17 +130,17 @@ public class TimingProbe2 {
   public void reportClockDrift() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     }
   }
 
   public void raiseTrip() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -148,7 +148,7 @@ public class TimingProbe2 {
 
   public void raiseStop() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -157,11 +157,11 @@ public class TimingProbe2 {
   public void reportClockStatus() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     }
   }
 
@@ -173,11 +173,11 @@ public class TimingProbe2 {
   public void reportClockPhase() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     }
   }
       public Date currentYear() {
@@ -187,7 +187,7 @@ public class TimingProbe2 {
 
       public void raiseHalt() {
           try {
-              throw new Exception(StringCodec.huren(""));
+              throw new Exception(StringCodec.decode(""));
           } catch (Exception e) {
               throw new RuntimeException(e);
           }
@@ -195,7 +195,7 @@ public class TimingProbe2 {
 
   public void raiseExit() {
     try {
-      throw new Exception(StringCodec.huren(""));
+      throw new Exception(StringCodec.decode(""));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }
@@ -213,11 +213,11 @@ public class TimingProbe2 {
   public void reportClockSkew() {
     long beforeMs = System.currentTimeMillis();
     if (System.currentTimeMillis() < beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else if (System.currentTimeMillis() == beforeMs) {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     } else {
-      System.out.println(StringCodec.huren(""));
+      System.out.println(StringCodec.decode(""));
     }
   }
 
