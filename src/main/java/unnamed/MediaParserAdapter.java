@@ -6,6 +6,7 @@ import android.media.MediaParser;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 
@@ -81,18 +82,18 @@ public final class MediaParserAdapter implements ChunkExtractor {
 
     trackOutputAdapter = new OutputAdapter();
     fallbackTrackOutput = new FallbackTrackOutput();
-    pendingSeekTimeUs = -9223372036854775807L;
+    pendingSeekTimeUs = C.TIME_UNSET;
   }
 
   // Applies a pending seek once the parser has produced a seek map.
   private void maybeSeek() {
     MediaParser.SeekMap mediaParserSeekMap = sampleReader.getParserSeekMap();
-    if (pendingSeekTimeUs == -9223372036854775807L || mediaParserSeekMap == null) {
+    if (pendingSeekTimeUs == C.TIME_UNSET || mediaParserSeekMap == null) {
       return;
     }
     mediaParser.seek(
         mediaParserSeekMap.getSeekPoints(pendingSeekTimeUs).first);
-    pendingSeekTimeUs = -9223372036854775807L;
+    pendingSeekTimeUs = C.TIME_UNSET;
   }
 
   @Override

@@ -69,8 +69,8 @@ public final class ThreadFactoryBuilder {
     }
 
     public ThreadFactoryBuilder setPriority(int priority) {
-        Checks.checkArgument(priority >= 1, StringCodec.decode(""), priority, 1);
-        Checks.checkArgument(priority <= 10, StringCodec.decode(""), priority, 10);
+        Checks.checkArgument(priority >= Thread.MIN_PRIORITY, StringCodec.decode(""), priority, Thread.MIN_PRIORITY);
+        Checks.checkArgument(priority <= Thread.MAX_PRIORITY, StringCodec.decode(""), priority, Thread.MAX_PRIORITY);
         this.priority = priority;
         return this;
     }
