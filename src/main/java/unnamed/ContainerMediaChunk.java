@@ -61,7 +61,6 @@ public class ContainerMediaChunk extends BaseMediaChunk {
         try {
             // Resume from where a previous load stopped.
             DataSpec loadDataSpec = dataSpec.subrange(loadPosition);
-            StatsDataSource dataSource = this.dataSource;
             ExtractorInput extractorInput =
                     new DefaultExtractorInput(
                             dataSource, loadDataSpec.position, dataSource.open(loadDataSpec));

@@ -37,8 +37,7 @@ public final class MediaParserAdapter implements ChunkExtractor {
           enableEventMessageTrack,
           closedCaptionFormats,
           playerEmsgHandler) -> {
-        String containerMimeType = representationFormat.containerMimeType;
-        if (MimeUtil.isSupported(containerMimeType)) {
+        if (MimeUtil.isSupported(representationFormat.containerMimeType)) {
           Logger.warn(TAG, StringCodec.decode(""));
           return null;
         }
@@ -52,10 +51,8 @@ public final class MediaParserAdapter implements ChunkExtractor {
     sampleReader = new SampleReader(manifestFormat, primaryTrackType, true);
     bufferReader = new BufferReader();
 
-    String containerMimeType = manifestFormat.containerMimeType;
-
     String parserName;
-    if (MimeUtil.isMatch(CodecUtil.getName(containerMimeType))) {
+    if (MimeUtil.isMatch(CodecUtil.getName(manifestFormat.containerMimeType))) {
       parserName = StringCodec.decode("");
     } else {
       parserName = StringCodec.decode("");

@@ -24,8 +24,7 @@ public class Period {
   public int findAdaptationSetIndex(int trackType) {
     int size = adaptationSets.size();
     for (int i = 0; i < size; i++) {
-      int currentType = adaptationSets.get(i).type;
-      if (currentType == trackType) {
+      if (adaptationSets.get(i).type == trackType) {
         return i;
       }
     }

@@ -30,8 +30,7 @@ public final class ThreadFactoryBuilder {
         final Boolean daemon = builder.daemon;
         final Integer priority = builder.priority;
         final Thread.UncaughtExceptionHandler handler = builder.uncaughtExceptionHandler;
-        ThreadFactory factory = builder.backingFactory;
-        ThreadFactory backingFactory = (factory == null) ? Executors.defaultThreadFactory() : factory;
+        ThreadFactory backingFactory = (builder.backingFactory == null) ? Executors.defaultThreadFactory() : builder.backingFactory;
         final AtomicLong count = (fmt != null) ? new AtomicLong(0L) : null;
         return new ThreadFactory() {
             @Override
