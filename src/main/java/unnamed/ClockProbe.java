@@ -4,21 +4,15 @@ import java.util.Date;
 
 public class ClockProbe {
     public static void printGreeting(String[] args) {
-        String value = StringCodec.decode("");
-
-        System.out.println(value);
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printGreetingTwo(String[] args) {
-        String value = StringCodec.decode("");
-
-        System.out.println(value);
+        System.out.println(StringCodec.decode(""));
     }
 
     public static void printGreetingThree(String[] args) {
-        String value = StringCodec.decode("");
-
-        System.out.println(value);
+        System.out.println(StringCodec.decode(""));
     }
 
     public Date currentDateOne() {

@@ -153,10 +153,10 @@ public class DecoyReporter {
     }
 
     public void checkSpeed() {
-        long unit = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unit) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCodec.decode(""));
-        } else if (System.currentTimeMillis() == unit) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringCodec.decode(""));
         } else {
             System.out.println(StringCodec.decode(""));
